@@ -1,8 +1,10 @@
 package in.caltetra.musicplayer;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 
 import in.caltetra.musicplayer.databinding.ActivityMainBinding;
 
@@ -15,5 +17,12 @@ public class MainActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     binding = ActivityMainBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
+    binding.navView.setNavigationItemSelectedListener(item -> {
+      if (item.getItemId() == R.id.navAbout) {
+        startActivity(new Intent(this, AboutActivity.class));
+      }
+      binding.getRoot().closeDrawer(GravityCompat.START);
+      return true;
+    });
   }
 }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import in.caltetra.musicplayer.databinding.ActivityAboutBinding;
 import in.caltetra.musicplayer.databinding.ActivityMainBinding;
 
 import org.junit.Test;
@@ -23,5 +25,9 @@ public class BindingsTest {
         () -> ActivityMainBinding.bind(new DrawerLayout(context)));
     assertEquals("Missing required view with ID: in.caltetra.musicplayer:id/favouriteBtn",
         main.getMessage());
+    NullPointerException about = assertThrows(NullPointerException.class,
+        () -> ActivityAboutBinding.bind(new ConstraintLayout(context)));
+    assertEquals("Missing required view with ID: in.caltetra.musicplayer:id/aboutText",
+        about.getMessage());
   }
 }

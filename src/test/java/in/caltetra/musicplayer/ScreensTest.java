@@ -1,14 +1,20 @@
 package in.caltetra.musicplayer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,5 +33,22 @@ public class ScreensTest {
     assertTrue(musicRV instanceof RecyclerView);
     assertTrue(musicRV.getParent() instanceof SwipeRefreshLayout);
     assertSame(main.findViewById(R.id.refreshLayout), musicRV.getParent());
+  }
+
+  @Test
+  public void drawerAboutOpensTheAboutScreen() {
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    Intent started = choose(main, R.id.navAbout);
+    assertEquals(AboutActivity.class.getName(), started.getComponent().getClassName());
+    AboutActivity about = Robolectric.buildActivity(AboutActivity.class, started).setup().get();
+    TextView aboutText = about.findViewById(R.id.aboutText);
+    assertEquals(about.getString(R.string.about), aboutText.getText().toString());
+  }
+
+  /** Chooses a drawer item as a user does; returns the intent of the screen that it starts. */
+  private static Intent choose(MainActivity main, int itemId) {
+    NavigationView navView = main.findViewById(R.id.navView);
+    navView.getMenu().performIdentifierAction(itemId, 0);
+    return shadowOf(main).getNextStartedActivity();
   }
 }

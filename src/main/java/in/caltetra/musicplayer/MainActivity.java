@@ -17,6 +17,8 @@ public class MainActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     binding = ActivityMainBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
+    binding.favouriteBtn.setOnClickListener(
+        v -> startActivity(new Intent(this, FavouriteActivity.class)));
     binding.navView.setNavigationItemSelectedListener(item -> {
       if (item.getItemId() == R.id.navAbout) {
         startActivity(new Intent(this, AboutActivity.class));

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import in.caltetra.musicplayer.databinding.ActivityAboutBinding;
+import in.caltetra.musicplayer.databinding.ActivityFavouriteBinding;
 import in.caltetra.musicplayer.databinding.ActivityMainBinding;
 
 import org.junit.Test;
@@ -29,5 +30,9 @@ public class BindingsTest {
         () -> ActivityAboutBinding.bind(new ConstraintLayout(context)));
     assertEquals("Missing required view with ID: in.caltetra.musicplayer:id/aboutText",
         about.getMessage());
+    NullPointerException favourite = assertThrows(NullPointerException.class,
+        () -> ActivityFavouriteBinding.bind(new ConstraintLayout(context)));
+    assertEquals("Missing required view with ID: in.caltetra.musicplayer:id/backBtnFA",
+        favourite.getMessage());
   }
 }

@@ -1,6 +1,7 @@
 package in.caltetra.musicplayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,6 +44,19 @@ public class ScreensTest {
     AboutActivity about = Robolectric.buildActivity(AboutActivity.class, started).setup().get();
     TextView aboutText = about.findViewById(R.id.aboutText);
     assertEquals(about.getString(R.string.about), aboutText.getText().toString());
+  }
+
+  @Test
+  public void favouritesButtonOpensTheFavouritesScreenAndBackClosesIt() {
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    main.findViewById(R.id.favouriteBtn).performClick();
+    Intent started = shadowOf(main).getNextStartedActivity();
+    assertEquals(FavouriteActivity.class.getName(), started.getComponent().getClassName());
+    FavouriteActivity favourites =
+        Robolectric.buildActivity(FavouriteActivity.class, started).setup().get();
+    assertFalse(favourites.isFinishing());
+    favourites.findViewById(R.id.backBtnFA).performClick();
+    assertTrue(favourites.isFinishing());
   }
 
   /** Chooses a drawer item as a user does; returns the intent of the screen that it starts. */

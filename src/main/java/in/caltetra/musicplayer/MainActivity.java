@@ -22,6 +22,8 @@ public class MainActivity extends AppCompatActivity {
     binding.navView.setNavigationItemSelectedListener(item -> {
       if (item.getItemId() == R.id.navAbout) {
         startActivity(new Intent(this, AboutActivity.class));
+      } else if (item.getItemId() == R.id.navFeedback) {
+        startActivity(new Intent(this, FeedbackActivity.class));
       }
       binding.getRoot().closeDrawer(GravityCompat.START);
       return true;

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -57,6 +59,22 @@ public class ScreensTest {
     assertFalse(favourites.isFinishing());
     favourites.findViewById(R.id.backBtnFA).performClick();
     assertTrue(favourites.isFinishing());
+  }
+
+  @Test
+  public void drawerFeedbackOpensTheFeedbackScreenWhoseFieldsTakeText() {
+    MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    Intent started = choose(main, R.id.navFeedback);
+    assertEquals(FeedbackActivity.class.getName(), started.getComponent().getClassName());
+    FeedbackActivity feedback =
+        Robolectric.buildActivity(FeedbackActivity.class, started).setup().get();
+    for (int id : new int[] {R.id.topicFA, R.id.emailFA, R.id.feedbackMsgFA}) {
+      EditText field = feedback.findViewById(id);
+      field.requestFocus();
+      field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
+      field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_A));
+      assertEquals("a", field.getText().toString());
+    }
   }
 
   /** Chooses a drawer item as a user does; returns the intent of the screen that it starts. */

@@ -10,12 +10,10 @@ import in.caltetra.musicplayer.databinding.ActivityMainBinding;
 
 /** The launcher: the main screen. */
 public class MainActivity extends AppCompatActivity {
-  private ActivityMainBinding binding;
-
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    binding = ActivityMainBinding.inflate(getLayoutInflater());
+    ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
     binding.favouriteBtn.setOnClickListener(
         v -> startActivity(new Intent(this, FavouriteActivity.class)));

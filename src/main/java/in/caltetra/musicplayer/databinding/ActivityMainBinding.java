@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -24,7 +25,7 @@ import in.caltetra.musicplayer.R;
  */
 public final class ActivityMainBinding implements ViewBinding {
   @NonNull
-  private final androidx.drawerlayout.widget.DrawerLayout rootView;
+  private final DrawerLayout rootView;
 
   @NonNull
   public final Button favouriteBtn;
@@ -53,7 +54,7 @@ public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   public final TextView totalSongs;
 
-  private ActivityMainBinding(@NonNull androidx.drawerlayout.widget.DrawerLayout rootView,
+  private ActivityMainBinding(@NonNull DrawerLayout rootView,
       @NonNull Button favouriteBtn, @NonNull RecyclerView musicRV, @NonNull NavigationView navView,
       @NonNull FragmentContainerView nowPlaying, @NonNull Button playNextBtn,
       @NonNull Button playlistBtn, @NonNull SwipeRefreshLayout refreshLayout,
@@ -72,7 +73,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public androidx.drawerlayout.widget.DrawerLayout getRoot() {
+  public DrawerLayout getRoot() {
     return rootView;
   }
 
@@ -155,9 +156,9 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      // The cast uses the fully qualified DrawerLayout name; a different root type fails with
-      // ClassCastException, not the missing-view error.
-      return new ActivityMainBinding((androidx.drawerlayout.widget.DrawerLayout) rootView,
+      // A root that is not a DrawerLayout fails here with ClassCastException, not the missing-view
+      // error.
+      return new ActivityMainBinding((DrawerLayout) rootView,
           favouriteBtn, musicRV, navView, nowPlaying, playNextBtn, playlistBtn, refreshLayout,
           shuffleBtn, totalSongs);
     }
